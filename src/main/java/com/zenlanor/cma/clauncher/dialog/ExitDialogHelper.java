@@ -1,7 +1,10 @@
 package com.zenlanor.cma.clauncher.dialog;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +35,7 @@ public final class ExitDialogHelper {
         layoutParams.height = (int) (screenWidth * 0.97f) / 2;
         quit.setOnClickListener(new QuitClickListener(dialog, context));
         movei.setOnClickListener(new GetMoreThemeClickListener(dialog, context));
+        dialog.show();
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams localp = dialogWindow.getAttributes();
         localp.gravity = Gravity.CENTER;
@@ -43,10 +47,28 @@ public final class ExitDialogHelper {
         dialogWindow.setAttributes(localp);
         // show() installs the alert's own layout, so the custom view must be set afterwards or it
         // would be replaced.
-        dialog.show();
         dialog.setContentView(contentView);
         StatisticsLogger.logEvent("more_dialog_new", "show", context.getPackageName());
 
     }
 
+    static final class DisplayUtil {
+        static int getScreenWidth(Context context) {
+            return context.getResources().getDisplayMetrics().widthPixels;
+        }
+    }
+
+    record QuitClickListener(AlertDialog dialog, Context context) implements View.OnClickListener {
+        public void onClick(View view) {
+            dialog.dismiss();
+            ((Activity) context).finish();
+        }
+    }
+
+    record GetMoreThemeClickListener(AlertDialog dialog, Context context) implements View.OnClickListener {
+        public void onClick(View view) {
+            dialog.dismiss();
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=theme")));
+        }
+    }
 }
