@@ -24,9 +24,9 @@ public final class ExitDialogHelper {
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         View contentView = View.inflate(context, R.layout.exit_dialog, null);
         int screenWidth = DisplayUtil.getScreenWidth(context);
-        ImageView ivBackground = (ImageView) contentView.findViewById(R.id.iv_background);
-        TextView quit = (TextView) contentView.findViewById(R.id.bt_quit);
-        TextView movei = (TextView) contentView.findViewById(R.id.bt_get_more_theme);
+        ImageView ivBackground = contentView.findViewById(R.id.iv_background);
+        TextView quit = contentView.findViewById(R.id.bt_quit);
+        TextView movei = contentView.findViewById(R.id.bt_get_more_theme);
 
         ViewGroup.LayoutParams layoutParams = ivBackground.getLayoutParams();
 
