@@ -26,7 +26,7 @@ public final class ExitDialogHelper {
         int screenWidth = DisplayUtil.getScreenWidth(context);
         ImageView ivBackground = contentView.findViewById(R.id.iv_background);
         TextView quit = contentView.findViewById(R.id.bt_quit);
-        TextView movei = contentView.findViewById(R.id.bt_get_more_theme);
+        TextView getMoreTheme = contentView.findViewById(R.id.bt_get_more_theme);
 
         ViewGroup.LayoutParams layoutParams = ivBackground.getLayoutParams();
 
@@ -34,7 +34,7 @@ public final class ExitDialogHelper {
         // so a 1080 px screen gives 1047, then 523.
         layoutParams.height = (int) (screenWidth * 0.97f) / 2;
         quit.setOnClickListener(new QuitClickListener(dialog, context));
-        movei.setOnClickListener(new GetMoreThemeClickListener(dialog, context));
+        getMoreTheme.setOnClickListener(new GetMoreThemeClickListener(dialog, context));
         dialog.show();
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams localp = dialogWindow.getAttributes();
